@@ -1,0 +1,7 @@
+package com.lanroro.mapp;
+
+/**
+ * This class is used to trigger Data Binding in this module.
+ */
+public class DataBindingTriggerClass {
+}
