@@ -2,6 +2,8 @@ package com.lanroro.mapp.utils.extensions
 
 import android.graphics.Point
 import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
 import android.widget.HorizontalScrollView
 import android.widget.ScrollView
 
@@ -29,4 +31,15 @@ fun NestedScrollView.scrollToViewVertically(view: View) {
     val point = Point()
     getDeepChildOffset(this, view.parent, view, point)
     smoothScrollTo(0, point.y)
+}
+
+/**
+ * Adds the offsets of child and each of its parents up to mainParent into accumulatedOffset.
+ */
+fun getDeepChildOffset(mainParent: ViewGroup, parent: ViewParent, child: View, accumulatedOffset: Point) {
+    val parentGroup = parent as ViewGroup
+    accumulatedOffset.x += child.left
+    accumulatedOffset.y += child.top
+    if (parentGroup == mainParent) return
+    getDeepChildOffset(mainParent, parentGroup.parent, parentGroup, accumulatedOffset)
 }

@@ -1,0 +1,6 @@
+package com.lanroro.mapp.api.models.recitation
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class RecitationInfoModel

@@ -1,0 +1,7 @@
+package com.lanroro.mapp.components.quran;
+
+public class QuranMeta {
+
+    public static class ChapterMeta {
+    }
+}

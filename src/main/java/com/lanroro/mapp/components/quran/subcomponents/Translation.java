@@ -1,0 +1,4 @@
+package com.lanroro.mapp.components.quran.subcomponents;
+
+public class Translation {
+}

@@ -1,0 +1,4 @@
+package com.lanroro.mapp.components.search;
+
+public class SearchResultModelBase {
+}
