@@ -1,5 +1,5 @@
 // Stand-in for the servers the app calls (backend.example, app-server.example, dashboard.example):
-// one HTTPS server on 127.0.0.1:443, which -Djdk.net.hosts.file maps those names to. Its
+// one HTTPS server on port 443 of the address -Djdk.net.hosts.file maps those names to. Its
 // certificate names them all and is trusted by this JVM's HttpsURLConnection once it has started.
 package com.lanroro.mapp.standin;
 
@@ -33,7 +33,7 @@ public final class StandInServer {
                 .addSubjectAlternativeName("app-server.example")
                 .addSubjectAlternativeName("dashboard.example")
                 .build();
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 443), 0);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("backend.example"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(
                 new HandshakeCertificates.Builder().heldCertificate(cert).build().sslContext()));
         server.start();
