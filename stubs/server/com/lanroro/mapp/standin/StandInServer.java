@@ -36,6 +36,10 @@ public final class StandInServer {
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("backend.example"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(
                 new HandshakeCertificates.Builder().heldCertificate(cert).build().sslContext()));
+        server.createContext("/api/sekolahs", new DashboardStem());
+        server.createContext("/api/stem-mufiqqs", new DashboardStem());
+        server.createContext("/api/stem-groups", new DashboardStem());
+        server.createContext("/api/stem-group-answers", new DashboardStem());
         server.start();
         HttpsURLConnection.setDefaultSSLSocketFactory(
                 new HandshakeCertificates.Builder().addTrustedCertificate(cert.certificate()).build().sslSocketFactory());
