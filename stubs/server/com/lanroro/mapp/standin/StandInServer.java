@@ -40,6 +40,7 @@ public final class StandInServer {
         server.createContext("/api/stem-mufiqqs", new DashboardStem());
         server.createContext("/api/stem-groups", new DashboardStem());
         server.createContext("/api/stem-group-answers", new DashboardStem());
+        server.createContext("/api/events", new DashboardEvents());
         server.start();
         HttpsURLConnection.setDefaultSSLSocketFactory(
                 new HandshakeCertificates.Builder().addTrustedCertificate(cert.certificate()).build().sslSocketFactory());
