@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.lanroro.mapp.activities.LMSActivity;
 import com.lanroro.mapp.databinding.ActivityMainNewBinding;
 
 /**
@@ -21,5 +22,6 @@ public class MainActivityNew extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.btnHajj.setOnClickListener(v -> startActivity(new Intent(this, HajjStep.class)));
+        binding.btnVideo.setOnClickListener(v -> startActivity(new Intent(this, LMSActivity.class)));
     }
 }

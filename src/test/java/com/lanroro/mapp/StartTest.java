@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.lanroro.mapp.activities.LMSActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,5 +23,15 @@ public class StartTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HajjStep.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void videoButtonStartsTheVideoHome() {
+        MainActivityNew activity = Robolectric.buildActivity(MainActivityNew.class).setup().get();
+
+        activity.findViewById(R.id.btnVideo).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LMSActivity.class.getName(), next.getComponent().getClassName());
     }
 }

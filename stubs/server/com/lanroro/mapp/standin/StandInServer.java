@@ -36,6 +36,8 @@ public final class StandInServer {
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("backend.example"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(
                 new HandshakeCertificates.Builder().heldCertificate(cert).build().sslContext()));
+        handle("/apps/loadhomelist.php", exchange -> VideoLibrary.homeList());
+        handle("/apps/loadallvideobychannel.php", exchange -> VideoLibrary.videosByChannel(params(exchange)));
         server.start();
         HttpsURLConnection.setDefaultSSLSocketFactory(
                 new HandshakeCertificates.Builder().addTrustedCertificate(cert.certificate()).build().sslSocketFactory());
@@ -43,6 +45,22 @@ public final class StandInServer {
 
     public static void stop() {
         server.stop(0);
+    }
+
+    /** An answer computed from the request. */
+    interface Answer {
+        String json(HttpExchange exchange) throws Exception;
+    }
+
+    private static void handle(String path, Answer answer) {
+        server.createContext(path, exchange -> {
+            try {
+                reply(exchange, answer.json(exchange));
+            } catch (Exception e) {
+                exchange.sendResponseHeaders(500, -1);
+                exchange.close();
+            }
+        });
     }
 
     /** The query's parameters, then those of a form body. */

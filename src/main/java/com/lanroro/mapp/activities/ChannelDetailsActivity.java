@@ -160,6 +160,7 @@ public class ChannelDetailsActivity extends AppCompatActivity {
             Log.d("SERVER RESPONSE", response);
             try {
                 JSONObject jObj = new JSONObject(response);
+                count_total = jObj.getInt("count_total");
                 // Every listed key is read with getString, so one missing field throws
                 // JSONException and the whole page is dropped, not just that video.
                 JSONArray playlistArray = jObj.getJSONArray("videos");
