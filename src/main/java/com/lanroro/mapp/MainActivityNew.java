@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanroro.mapp.activities.DonationPage;
 import com.lanroro.mapp.activities.ActivityEventNews;
+import com.lanroro.mapp.activities.LMSActivity;
 import com.lanroro.mapp.databinding.ActivityMainNewBinding;
 
 /**
@@ -25,5 +26,6 @@ public class MainActivityNew extends AppCompatActivity {
         binding.btnHajj.setOnClickListener(v -> startActivity(new Intent(this, HajjStep.class)));
         binding.waqaf.setOnClickListener(v -> startActivity(new Intent(this, DonationPage.class)));
         binding.event.setOnClickListener(v -> startActivity(new Intent(this, ActivityEventNews.class)));
+        binding.btnVideo.setOnClickListener(v -> startActivity(new Intent(this, LMSActivity.class)));
     }
 }
