@@ -3,8 +3,8 @@ package com.lanroro.mapp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
+import com.lanroro.mapp.activities.ActivityEventNews;
+import com.lanroro.mapp.activities.DonationPage;
 import com.lanroro.mapp.activities.LMSActivity;
 
 import org.junit.Test;
@@ -16,22 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 public class StartTest {
 
     @Test
-    public void launcherOpensAndHajjButtonStartsHajjStep() {
+    public void launcherOpensAndItsButtonsStartTheirScreens() {
         MainActivityNew activity = Robolectric.buildActivity(MainActivityNew.class).setup().get();
-
-        activity.findViewById(R.id.btnHajj).performClick();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(HajjStep.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void videoButtonStartsTheVideoHome() {
-        MainActivityNew activity = Robolectric.buildActivity(MainActivityNew.class).setup().get();
-
-        activity.findViewById(R.id.btnVideo).performClick();
-
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(LMSActivity.class.getName(), next.getComponent().getClassName());
+        Object[][] buttons = {
+                {R.id.btnHajj, HajjStep.class},
+                {R.id.btnVideo, LMSActivity.class},
+                {R.id.waqaf, DonationPage.class},
+                {R.id.event, ActivityEventNews.class},
+        };
+        for (Object[] button : buttons) {
+            activity.findViewById((int) button[0]).performClick();
+            assertEquals(((Class<?>) button[1]).getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

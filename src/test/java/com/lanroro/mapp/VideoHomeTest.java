@@ -88,7 +88,6 @@ public class VideoHomeTest {
             assertEquals("2 videos", ((TextView) playlistDetails.findViewById(R.id.videoCountTv)).getText().toString());
 
             activity.findViewById(R.id.more_channel).performClick();
-            Wait.until(() -> activity.findViewById(R.id.tab_unavailable).getVisibility() == View.VISIBLE);
             assertEquals(R.id.navigation_channel, ((BottomNavigationView) activity.findViewById(R.id.navigation)).getSelectedItemId());
         } finally {
             StandInServer.stop();

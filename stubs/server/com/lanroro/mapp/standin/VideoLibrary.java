@@ -34,9 +34,9 @@ final class VideoLibrary {
                 video("" + i, "Tafsir lesson " + i, String.format("tafsirLs%03d", i), i <= 8 ? "1" : "2", "1",
                         i == 1 || i == 12 ? "1" : "0", String.format("2024-01-%02d 09:00:00", i));
             }
-            video("14", "Surah Al-Mulk recitation", "https://www.youtube.com/watch?v=recitMulk01", "3", "2", "1",
+            video("14", "Surah Al-Mulk recitation", "recitMulk01", "3", "2", "1",
                     "2024-02-10 20:00:00");
-            video("15", "Surah Yasin recitation", "https://youtu.be/recitYasin1", "3", "2", "0",
+            video("15", "Surah Yasin recitation", "recitYasin1", "3", "2", "0",
                     "2024-02-20 20:00:00");
             video("16", "Learning the Hijaiyah letters", "kidsHijaiya", "2", "3", "0",
                     "2024-01-20 10:00:00");
