@@ -36,10 +36,10 @@ public final class StandInServer {
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("backend.example"), 443), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(
                 new HandshakeCertificates.Builder().heldCertificate(cert).build().sslContext()));
-        server.createContext("/api/sekolahs", new DashboardStem());
-        server.createContext("/api/stem-mufiqqs", new DashboardStem());
-        server.createContext("/api/stem-groups", new DashboardStem());
-        server.createContext("/api/stem-group-answers", new DashboardStem());
+        DashboardStem stem = new DashboardStem();
+        for (String path : new String[] {"/api/sekolahs", "/api/stem-mufiqqs", "/api/stem-groups", "/api/stem-group-answers"}) {
+            server.createContext(path, stem);
+        }
         server.createContext("/api/events", new DashboardEvents());
         handle("/apps/loadhomelist.php", exchange -> VideoLibrary.homeList());
         handle("/apps/loadallvideobychannel.php", exchange -> VideoLibrary.videosByChannel(params(exchange)));
