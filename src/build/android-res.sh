@@ -13,10 +13,10 @@ GEN=$T/generated-sources/r
 ASSETS=$T/merged-assets
 STAMP=$T/android-res.stamp
 
-# skip when the set of AARs is the same and app res/manifest did not change (keeps R.java untouched for javac)
+# skip when the set of AARs is the same and app res/assets/manifest did not change (keeps R.java untouched for javac)
 sig=$(cd "$AARS" && find . -name '*.aar' | sort | md5sum | cut -d' ' -f1)
 if [ -f "$STAMP" ] && [ "$(cat "$STAMP")" = "$sig" ] && [ -d "$GEN" ] && \
-   [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" -newer "$STAMP" -print -quit)" ]; then
+   [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/assets" "$BASE/src/main/AndroidManifest.xml" -newer "$STAMP" -print -quit)" ]; then
   echo "android-res: up to date"; exit 0
 fi
 # the AAR set changed (or first run): drop stale library classes along with everything else compiled
