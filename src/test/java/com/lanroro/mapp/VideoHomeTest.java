@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -21,10 +22,13 @@ import com.lanroro.mapp.activities.PlaylistDetailsActivity;
 import com.lanroro.mapp.standin.StandInServer;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +103,32 @@ public class VideoHomeTest {
         LMSActivity activity = Robolectric.buildActivity(LMSActivity.class).setup().get();
         String noInternet = activity.getString(R.string.no_internet_text);
         Wait.until(() -> noInternet.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void leavingTheHomeStopsItsSliderAndDropsWhatArrivesLater() throws Exception {
+        StandInServer.start();
+        try {
+            ActivityController<LMSActivity> shown = Robolectric.buildActivity(LMSActivity.class).setup();
+            TextView featuredTitle = shown.get().findViewById(R.id.featured_title);
+            Wait.until(() -> featuredTitle.getText().length() > 0);
+            shown.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertEquals("nothing left to run", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+
+            leaveOnceTheHomeListIsAskedFor(); // its answer comes later
+        } finally {
+            StandInServer.stop();
+        }
+        leaveOnceTheHomeListIsAskedFor(); // its error comes later
+    }
+
+    /** Asks for the home list once more and leaves before the answer is handed to the screen. */
+    private static void leaveOnceTheHomeListIsAskedFor() throws Exception {
+        ActivityController<LMSActivity> controller = Robolectric.buildActivity(LMSActivity.class).setup();
+        ((HomeFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.frame_container)).loadHomeList();
+        controller.pause().stop().destroy();
+        long until = System.currentTimeMillis() + 2000;
+        Wait.until(() -> System.currentTimeMillis() >= until);
     }
 }

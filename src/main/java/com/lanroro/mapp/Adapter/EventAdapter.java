@@ -35,7 +35,6 @@ import java.util.regex.Pattern;
 
 public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHolder> {
 
-    private boolean isExpanded = false;
     private OnDownloadButtonClick onDownloadButtonClick;
     private Context mCtx;
     private List<Event> eventList;
@@ -81,17 +80,16 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
                 holder.calendarIv.setVisibility(View.VISIBLE);
                 holder.eventDate.setVisibility(View.VISIBLE);
 
-                // Both start and end are parsed as UTC text with six fractional digits and a
-                // literal Z.
-                SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault());
+                // Both start and end are parsed as UTC text up to the seconds; the six fractional
+                // digits and the literal Z after them are not read.
+                SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
                 originalFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 // The range is shown in Asia/Kuala_Lumpur time on a 12-hour clock with AM/PM. For
                 // example, 02:00 UTC shows as 10:00 AM (UTC+8).
                 SimpleDateFormat desiredFormat = new SimpleDateFormat("dd-MM-yyyy h:mm a", Locale.getDefault());
                 desiredFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kuala_Lumpur"));
 
-                // If either start or end fails to parse, this bind sets neither the date text nor
-                // the calendar click.
+                // If either start or end fails to parse, the date is hidden as when there is none.
                 try {
                     Date startDate = originalFormat.parse(event.getEventStart());
                     Date endDate = originalFormat.parse(event.getEventEnd());
@@ -126,6 +124,8 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
 
                 } catch (ParseException e) {
                     e.printStackTrace();
+                    holder.calendarIv.setVisibility(View.INVISIBLE);
+                    holder.eventDate.setVisibility(View.INVISIBLE);
                 }
             }
         } else {
@@ -246,16 +246,14 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
 
 
     /**
-     * The expanded state is one flag held by the adapter, shared by all rows. Each call animates
-     * first and then flips it.
+     * Each row's expanded state is its description's visibility.
      */
     public void toggleDescription(TextView description, ImageView arrow, Button readMoreButton) {
-        if (isExpanded) {
+        if (description.getVisibility() == View.VISIBLE) {
             collapse(description, arrow, readMoreButton);
         } else {
             expand(description, arrow, readMoreButton);
         }
-        isExpanded = !isExpanded;
     }
 
     private void expand(TextView description, ImageView arrow, Button readMoreButton) {

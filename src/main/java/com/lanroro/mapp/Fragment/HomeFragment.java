@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
@@ -69,6 +70,7 @@ public class HomeFragment extends Fragment {
     private AdapterVideoFeatured mAdapter;
     private AdapterVideoRecent mAdapterRecent;
     private AdapterChannelFeatured mAdapterChannel;
+    private RequestQueue requestQueue;
     public String status = "";
     public List<Video> featured = new ArrayList<>();
     public List<Video> recent = new ArrayList<>();
@@ -303,10 +305,12 @@ public class HomeFragment extends Fragment {
                 1f
         ));
 
-        // A fragment that is no longer attached has no context, so the request is skipped.
+        // A fragment that is no longer attached has no context, so the request is skipped. One
+        // queue serves every load and is stopped when the fragment is destroyed.
         if (getContext() != null)
         {
-            Volley.newRequestQueue(getActivity()).add(stringRequest);
+            if (requestQueue == null) requestQueue = Volley.newRequestQueue(getActivity());
+            requestQueue.add(stringRequest);
         }
 
     }
@@ -396,6 +400,8 @@ public class HomeFragment extends Fragment {
             featured_title.setText(items.get(0).getTitle());
         }
 
+        // A refresh replaces the listener of the previous load.
+        view_pager_featured.clearOnPageChangeListeners();
         view_pager_featured.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -512,8 +518,14 @@ public class HomeFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // Stops the shimmer animation when the fragment is destroyed.
+        // Stops the shimmer animation and the auto slider when the fragment is destroyed, and
+        // cancels the requests, so no answer reaches the detached fragment.
         shimmer_home.stopShimmer();
+        handler.removeCallbacksAndMessages(null);
+        if (requestQueue != null) {
+            requestQueue.cancelAll(request -> true);
+            requestQueue.stop();
+        }
         super.onDestroy();
     }
 

@@ -59,6 +59,7 @@ public class ChannelDetailsActivity extends AppCompatActivity {
     private int current_page = 1;
     private boolean isLoading = false;
     private ShimmerFrameLayout shimmer_layout;
+    private RequestQueue requestQueue;
 
     String channelID, channelName, channelDesc, channelUrl;
     TextView titleTv, descTv;
@@ -194,7 +195,8 @@ public class ChannelDetailsActivity extends AppCompatActivity {
         // multiplier, so the retry waits 30000 + 30000 = 60000 ms, about 90 s in the worst case.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1f));
 
-        RequestQueue requestQueue = Volley.newRequestQueue(ChannelDetailsActivity.this);
+        // One queue serves every page and is stopped when the activity is destroyed.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(ChannelDetailsActivity.this);
         requestQueue.add(stringRequest);
     }
 
@@ -259,6 +261,12 @@ public class ChannelDetailsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 
     @Override

@@ -66,6 +66,7 @@ public class StemSubmissionActivity extends AppCompatActivity {
     EditText notesEdit;
 
     String groupID;
+    RequestQueue requestQueue;
     int chapterNo;
     String surahName;
     int verseNo;
@@ -94,6 +95,9 @@ public class StemSubmissionActivity extends AppCompatActivity {
         srNameEdit.setText(surahName);
         ayatStartEdit.setText(String.valueOf(verseNo));
         Log.d("Quran Send", "Surah Name: " + surahName + ", Chapter No : " + chapterNo + ", Verse No: " + verseNo);
+
+        // One queue serves every request and is stopped when the activity is destroyed
+        requestQueue = Volley.newRequestQueue(this);
 
         // Load the School
         loadSchool();
@@ -225,6 +229,10 @@ public class StemSubmissionActivity extends AppCompatActivity {
         submitBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (groupID == null || selectedStemType == null) {
+                    Toast.makeText(StemSubmissionActivity.this, "Please select the group and the type", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 AlertDialog.Builder builder = new AlertDialog.Builder(StemSubmissionActivity.this);
 
                 builder.setPositiveButton("Submit", new DialogInterface.OnClickListener() {
@@ -334,7 +342,6 @@ public class StemSubmissionActivity extends AppCompatActivity {
                 });
 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
 
@@ -363,6 +370,9 @@ public class StemSubmissionActivity extends AppCompatActivity {
 
                             stemEventList.clear();
                             stemGroupList.clear();
+                            // The group spinner and the chosen group belonged to the other school
+                            spinnerGroup.setItem(stemGroupList);
+                            groupID = null;
 
                             // Loop through the 'data' array and add event objects to stemEventList
                             for (int i = 0; i < dataArray.length(); i++)
@@ -412,7 +422,6 @@ public class StemSubmissionActivity extends AppCompatActivity {
                 });
 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
 
     }
@@ -437,6 +446,7 @@ public class StemSubmissionActivity extends AppCompatActivity {
                             JSONArray dataArray = jsonObject.getJSONArray("data");
 
                             stemGroupList.clear();
+                            groupID = null;
 
                             // Loop through the 'data' array and add group objects to stemGroupList
                             for (int i = 0; i < dataArray.length(); i++) {
@@ -493,7 +503,6 @@ public class StemSubmissionActivity extends AppCompatActivity {
                 });
 
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, 1.0f));
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -587,12 +596,16 @@ public class StemSubmissionActivity extends AppCompatActivity {
         // Adding Retry Policy
         request.setRetryPolicy(new DefaultRetryPolicy(30 * 1000, 1, 1.0f));
 
-        // Create Queue request
-        RequestQueue queue = Volley.newRequestQueue(this.getApplicationContext());
-
-        queue.add(request);
+        requestQueue.add(request);
     }
 
+
+    @Override
+    protected void onDestroy()
+    {
+        requestQueue.stop();
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed()

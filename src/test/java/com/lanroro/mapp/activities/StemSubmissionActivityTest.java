@@ -127,5 +127,11 @@ public class StemSubmissionActivityTest {
         assertEquals(View.GONE, events.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.groupTextbox).getVisibility());
         assertEquals(View.GONE, groups.getVisibility());
+
+        // the group list opens empty, and Beta of the first school is not sent in its place
+        activity.findViewById(R.id.groupTextbox).performClick();
+        Wait.until(() -> groups.getChildCount() == 0);
+        activity.findViewById(R.id.submitExit).performClick();
+        assertEquals("Please select the group and the type", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -33,7 +33,7 @@ fun View.updatePaddingHorizontal(
  */
 fun View.updatePaddingVertical(
     @Px padding: Int
-) = setPadding(
+) = setPaddingRelative(
     ViewCompat.getPaddingStart(this),
     padding,
     ViewCompat.getPaddingEnd(this),
@@ -46,7 +46,7 @@ fun View.updatePaddingVertical(
 fun View.updatePaddingVertical(
     @Px top: Int,
     @Px bottom: Int
-) = setPadding(
+) = setPaddingRelative(
     ViewCompat.getPaddingStart(this),
     top,
     ViewCompat.getPaddingEnd(this),
