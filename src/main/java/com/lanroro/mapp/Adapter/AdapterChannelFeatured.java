@@ -43,9 +43,9 @@ public class AdapterChannelFeatured extends RecyclerView.Adapter<RecyclerView.Vi
 
         public MainViewHolder(View v) {
             super(v);
-            title = (TextView) v.findViewById(R.id.title);
-            image = (CircleImageView) v.findViewById(R.id.image);
-            lyt_parent = (View) v.findViewById(R.id.lyt_parent);
+            title = v.findViewById(R.id.title);
+            image = v.findViewById(R.id.image);
+            lyt_parent = v.findViewById(R.id.lyt_parent);
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -54,7 +53,7 @@ public class AdapterVideoFeatured extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, final int position) {
         final Video video = items.get(position);
         View v = LayoutInflater.from(container.getContext()).inflate(R.layout.item_video_featured, container, false);
-        Tools.displayImage(ctx, (ImageView) v.findViewById(R.id.image), video.getThumbnail_url());
+        Tools.displayImage(ctx, v.findViewById(R.id.image), video.getThumbnail_url());
         // The root is a MaterialRippleLayout, which hands the listener to its child.
         v.setOnClickListener(view -> {
             if (mOnItemClickListener != null) {

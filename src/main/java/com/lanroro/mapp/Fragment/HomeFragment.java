@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -88,8 +87,8 @@ public class HomeFragment extends Fragment {
     }
 
     private void initComponent() {
-        swipe_refresh = (SwipeRefreshLayout) root_view.findViewById(R.id.swipe_refresh);
-        shimmer_home = (ShimmerFrameLayout) root_view.findViewById(R.id.shimmer_home);
+        swipe_refresh = root_view.findViewById(R.id.swipe_refresh);
+        shimmer_home = root_view.findViewById(R.id.shimmer_home);
         lyt_main_content = root_view.findViewById(R.id.lyt_home_content);
 
         // on swipe list
@@ -324,7 +323,7 @@ public class HomeFragment extends Fragment {
         } else {
             lyt_failed.setVisibility(View.GONE);
         }
-        ((Button) root_view.findViewById(R.id.failed_retry)).setOnClickListener(new View.OnClickListener() {
+        root_view.findViewById(R.id.failed_retry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 featured.clear();
@@ -385,8 +384,8 @@ public class HomeFragment extends Fragment {
 
     private void displayFeatured(final List<Video> items) {
 
-        view_pager_featured = (ViewPager) root_view.findViewById(R.id.view_pager_featured);
-        final TextView featured_title = (TextView) root_view.findViewById(R.id.featured_title);
+        view_pager_featured = root_view.findViewById(R.id.view_pager_featured);
+        final TextView featured_title = root_view.findViewById(R.id.featured_title);
         // The adapters get the application context, not the activity.
         mAdapter = new AdapterVideoFeatured(getActivity().getApplicationContext(), items);
         view_pager_featured.setAdapter(mAdapter);
@@ -437,7 +436,7 @@ public class HomeFragment extends Fragment {
     private void displayRecent(final List<Video> items) {
 
         // 1. get a reference to recyclerView
-        RecyclerView mRecyclerView = (RecyclerView) root_view.findViewById(R.id.recycler_view_recent);
+        RecyclerView mRecyclerView = root_view.findViewById(R.id.recycler_view_recent);
 
         // 2. set layoutManger
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
@@ -469,7 +468,7 @@ public class HomeFragment extends Fragment {
 
     private void displayPlaylist(final List<Playlist> items) {
 
-        RecyclerView recycler_view = (RecyclerView) root_view.findViewById(R.id.recycler_view);
+        RecyclerView recycler_view = root_view.findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         final AdapterPlaylistFeatured mAdapter = new AdapterPlaylistFeatured(getActivity().getApplicationContext(), items);
@@ -497,7 +496,7 @@ public class HomeFragment extends Fragment {
 
     private void displayChannel(final List<Channel> items) {
 
-        RecyclerView mRecyclerView = (RecyclerView) root_view.findViewById(R.id.recycler_view_channel);
+        RecyclerView mRecyclerView = root_view.findViewById(R.id.recycler_view_channel);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         mAdapterChannel = new AdapterChannelFeatured(getActivity().getApplicationContext(), items);
         mRecyclerView.setAdapter(mAdapterChannel);

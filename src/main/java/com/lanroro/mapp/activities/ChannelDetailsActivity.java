@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -84,14 +83,14 @@ public class ChannelDetailsActivity extends AppCompatActivity {
 
     private void initComponent() {
         parent_view = findViewById(android.R.id.content);
-        swipe_refresh = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh);
-        shimmer_layout = (ShimmerFrameLayout) findViewById(R.id.shimmer_layout);
-        lyt_main_content = (View) findViewById(R.id.lyt_main_content);
-        titleTv = (TextView) findViewById(R.id.channelNameTv);
-        descTv = (TextView) findViewById(R.id.channelDescTv);
-        bannerImageIv = (CircleImageView) findViewById(R.id.imageViewChannel);
+        swipe_refresh = findViewById(R.id.swipe_refresh);
+        shimmer_layout = findViewById(R.id.shimmer_layout);
+        lyt_main_content = findViewById(R.id.lyt_main_content);
+        titleTv = findViewById(R.id.channelNameTv);
+        descTv = findViewById(R.id.channelDescTv);
+        bannerImageIv = findViewById(R.id.imageViewChannel);
 
-        recycler_view = (RecyclerView) findViewById(R.id.recycler_view);
+        recycler_view = findViewById(R.id.recycler_view);
         recycler_view.setLayoutManager(new LinearLayoutManager(this));
         recycler_view.setHasFixedSize(true);
         titleTv.setText(channelName);
@@ -221,7 +220,7 @@ public class ChannelDetailsActivity extends AppCompatActivity {
     }
 
     private void showFailedView(boolean show, String message, @DrawableRes int iconResId) {
-        View lyt_failed = (View) findViewById(R.id.lyt_failed);
+        View lyt_failed = findViewById(R.id.lyt_failed);
         ((ImageView) findViewById(R.id.failed_icon)).setImageResource(iconResId);
         ((TextView) findViewById(R.id.failed_message)).setText(message);
         if (show) {
@@ -231,7 +230,7 @@ public class ChannelDetailsActivity extends AppCompatActivity {
             lyt_main_content.setVisibility(View.VISIBLE);
             lyt_failed.setVisibility(View.GONE);
         }
-        ((Button) findViewById(R.id.failed_retry)).setOnClickListener(view -> requestAction(current_page));
+        findViewById(R.id.failed_retry).setOnClickListener(view -> requestAction(current_page));
     }
 
     private void swipeProgress(final boolean show) {
@@ -243,7 +242,7 @@ public class ChannelDetailsActivity extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back);
         // Safe to dereference because the icon was set on the line above.
         toolbar.getNavigationIcon().setColorFilter(getResources().getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
