@@ -132,9 +132,9 @@ public class DonationPage extends AppCompatActivity {
                             alertDialogBuilder.setPositiveButton("Next", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int which) {
-                                    // Mode 0 is MODE_PRIVATE. commit writes synchronously, so the
-                                    // values are stored before the payment screen starts.
-                                    SharedPreferences sp = getSharedPreferences("madina", 0);
+                                    // commit writes synchronously, so the values are stored
+                                    // before the payment screen starts.
+                                    SharedPreferences sp = getSharedPreferences("madina", MODE_PRIVATE);
                                     SharedPreferences.Editor editor = sp.edit();
                                     editor.putString("userName", name);
                                     editor.putString("userEmail", email);

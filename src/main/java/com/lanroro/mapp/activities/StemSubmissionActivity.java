@@ -278,7 +278,7 @@ public class StemSubmissionActivity extends AppCompatActivity {
         final ProgressDialog loading = ProgressDialog.show(this,"Loading","Please Wait",false,false);
 
         // Make the request
-        StringRequest stringRequest = new StringRequest(0, Constants.DASHBOARD_URL+"api/sekolahs",
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Constants.DASHBOARD_URL+"api/sekolahs",
 
                 new Response.Listener<String>() {
                     @Override
@@ -352,7 +352,7 @@ public class StemSubmissionActivity extends AppCompatActivity {
 
         ProgressDialog loading = ProgressDialog.show(this,"Loading","Please Wait",false,false);
 
-        StringRequest stringRequest = new StringRequest(0,Constants.DASHBOARD_URL+"api/stem-mufiqqs?sekolah_id="+sekolahId,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Constants.DASHBOARD_URL+"api/stem-mufiqqs?sekolah_id="+sekolahId,
 
                 new Response.Listener<String>() {
                     @Override
@@ -430,7 +430,7 @@ public class StemSubmissionActivity extends AppCompatActivity {
     {
         ProgressDialog loading = ProgressDialog.show(this,"Loading","Please Wait",false,false);
 
-        StringRequest stringRequest = new StringRequest(0,Constants.DASHBOARD_URL+"api/stem-groups?stem_mufiq_id="+stemMufiqId,
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, Constants.DASHBOARD_URL+"api/stem-groups?stem_mufiq_id="+stemMufiqId,
 
                 new Response.Listener<String>() {
                     @Override
