@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class HajjStep extends AppCompatActivity {
 
     LinearLayout btnNext, btnBack;
-    ViewPager vpGuide;;
+    ViewPager vpGuide;
     TextView tvTitle;
     List<HajjModelNew> hajjModelNewList = new ArrayList<>();
     RelativeLayout layout;

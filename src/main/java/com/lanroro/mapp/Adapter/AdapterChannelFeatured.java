@@ -60,8 +60,7 @@ public class AdapterChannelFeatured extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_channel_featured, parent, false);
-        RecyclerView.ViewHolder vh = new MainViewHolder(v);
-        return vh;
+        return new MainViewHolder(v);
     }
 
     @Override

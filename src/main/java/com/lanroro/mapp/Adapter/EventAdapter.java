@@ -59,9 +59,6 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventViewHol
 
         Log.d("EventAdapter", "Binding position: " + position + ", EventName: " + event.getEventName());
 
-        int paddingDp = 5;
-        float density = mCtx.getResources().getDisplayMetrics().density;
-        int paddingPixel = (int) (paddingDp * density);
         holder.newsTitle.setText(event.getEventName());
         holder.newsDescription.setText(event.getEventDescription());
         Tools.displayImage(mCtx, holder.eventImgIv, event.getEventImage());

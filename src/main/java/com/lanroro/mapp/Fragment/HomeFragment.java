@@ -142,7 +142,7 @@ public class HomeFragment extends Fragment {
         // The lists are only appended to while parsing, so they are cleared here, after the
         // one-second delay and right before the new request, so a refresh never shows duplicates.
         // This clears all four lists, including channel.
-        new android.os.Handler().postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (!featured.isEmpty()) {
@@ -180,7 +180,7 @@ public class HomeFragment extends Fragment {
                     // even when the JSON below fails to parse.
                     swipeProgress(false);
 
-                    Log.d("SERVER RESPONSE",response.toString());
+                    Log.d("SERVER RESPONSE",response);
 
                     try{
                         // getJSONArray and getString throw when a key is missing. That
@@ -291,9 +291,7 @@ public class HomeFragment extends Fragment {
                         }
                     }
                 }
-        )
-        {
-        };
+        );
 
         // Volley waits 30000 ms on the first try and allows one retry. With a backoff multiplier
         // of 1, the retry's timeout grows by 30000 × 1, so it waits 60000 ms, about 90 s in all
