@@ -69,11 +69,11 @@ public class ChannelDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_channel_details);
 
-        Intent getChannelIntent = getIntent();
-        channelID = getChannelIntent.getStringExtra("channel_id");
-        channelName = getChannelIntent.getStringExtra("channel_title");
-        channelDesc = getChannelIntent.getStringExtra("channel_desc");
-        channelUrl = getChannelIntent.getStringExtra("channel_image");
+        Intent intent = getIntent();
+        channelID = intent.getStringExtra("channel_id");
+        channelName = intent.getStringExtra("channel_title");
+        channelDesc = intent.getStringExtra("channel_desc");
+        channelUrl = intent.getStringExtra("channel_image");
         // The extras must be read before initComponent, because it puts them straight into the
         // header views.
         initComponent();
@@ -163,11 +163,11 @@ public class ChannelDetailsActivity extends AppCompatActivity {
                 count_total = jObj.getInt("count_total");
                 // Every listed key is read with getString, so one missing field throws
                 // JSONException and the whole page is dropped, not just that video.
-                JSONArray playlistArray = jObj.getJSONArray("videos");
+                JSONArray videoArray = jObj.getJSONArray("videos");
 
                 List<Video> videosList = new ArrayList<>();
-                for (int i = 0; i < playlistArray.length(); i++) {
-                    JSONObject videoObj = playlistArray.getJSONObject(i);
+                for (int i = 0; i < videoArray.length(); i++) {
+                    JSONObject videoObj = videoArray.getJSONObject(i);
                     Video video = new Video(videoObj.getString("videoID"), videoObj.getString("title"), videoObj.getString("youtube_link"), videoObj.getString("thumbnail_url"), videoObj.getString("categoryID"), videoObj.getString("channelID"),
                             videoObj.getString("description"), videoObj.getString("featured"), videoObj.getString("created_at"), videoObj.getString("updated_at"), videoObj.getString("play_type"));
                     videosList.add(video);
